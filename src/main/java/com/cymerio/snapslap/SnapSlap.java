@@ -50,7 +50,7 @@ public class SnapSlap implements ModInitializer {
 
 	// item group
 	public static final ItemGroup SNAPSLAP_ITEMGROUP = FabricItemGroupBuilder.create(
-					new Identifier("ss", "itemgroup"))
+					new Identifier(MODID, "itemgroup"))
 			.icon(() -> new ItemStack(ZINGOT_INGOT))
 			.appendItems(stacks -> {
 				stacks.add(new ItemStack(BLUELIGHT_ORE));
@@ -106,7 +106,7 @@ public class SnapSlap implements ModInitializer {
 		Registry.register(Registry.ITEM, new Identifier(MODID, "zingot_pickaxe"), ZINGOT_PICKAXE);
 
 		// configured features.
-		Registry.register(BuiltinRegistries.CONFIGURED_FEATURE, new Identifier("ss", "ore_bluelight_overworld"), ORE_BLUELIGHT_OVERWORLD);
-		Registry.register(BuiltinRegistries.CONFIGURED_FEATURE, new Identifier("ss", "ore_zingot_overworld"), ORE_ZINGOT_OVERWORLD);
+		Registry.register(BuiltinRegistries.CONFIGURED_FEATURE, new Identifier(MODID, "ore_bluelight_overworld"), ORE_BLUELIGHT_OVERWORLD);
+		Registry.register(BuiltinRegistries.CONFIGURED_FEATURE, new Identifier(MODID, "ore_zingot_overworld"), ORE_ZINGOT_OVERWORLD);
 	}
 }
